@@ -9,7 +9,6 @@ public class Main extends JavaPlugin{
 	@Override
 	public void onEnable() {
 		System.out.println("[NickNamer] Das Plugin wird aktiviert");
-		// getCommand returns null unless plugin.yml declares "nick", so enabling would fail.
 		this.getCommand("nick").setExecutor(new NickCommand());
 	}
 	
