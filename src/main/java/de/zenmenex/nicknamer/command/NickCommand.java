@@ -28,6 +28,6 @@ public class NickCommand implements CommandExecutor{
 			}else
 				p.sendMessage("§c§l[§6NickNamer§c§l] §7§l[§c!§7§l] §cDazu hast du keine Rechte §7§l[§c!§7§l]");
 		}
-	return false;
+	return true;
 	}
 }

@@ -17,7 +17,7 @@ public class MainTest {
 		Command nick = plugin.getCommand("nick");
 		Player player = "nn.nick"::equals;
 		String[] lexi = {"Lexi"};
-		nick.execute(player, "nick", lexi);
+		Assert.assertTrue(nick.execute(player, "nick", lexi));
 		nick.execute(player, "nick", new String[] {"Sechzehn_Zeichen"});
 		nick.execute(player, "nick", new String[0]);
 		nick.execute((Player) "-"::equals, "nick", lexi);
